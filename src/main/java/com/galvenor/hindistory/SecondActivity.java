@@ -51,12 +51,12 @@ public class SecondActivity extends AppCompatActivity {
 
         // Assumes activity_second contains a view with id adView; if it does not, loadAd throws a
         // NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview1);
+        recyclerView = findViewById(R.id.recyclerview1);
         // A vertical linear list; the RecyclerView shows nothing until it has both a layout
         // manager and an adapter.
         recylerViewLayoutManager = new LinearLayoutManager(this);
